@@ -1,0 +1,64 @@
+package com.gartavan.quizestapp.ActivityPackage.referral.referral_system;
+
+import android.content.Context;
+
+import com.gartavan.quizestapp.LocalStorage.Storage;
+import com.gartavan.quizestapp.ModelPackage.referral.ReferrralLinkResponse;
+import com.gartavan.quizestapp.NetworkPackage.RetrofitClient;
+import com.gartavan.quizestapp.NetworkPackage.RetrofitInterface;
+import com.gartavan.quizestapp.R;
+
+import java.net.SocketTimeoutException;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Fetches the user's referral link with the stored access token and hands only the link string to
+ * the view.
+ */
+public class MyReferralSystemPesenter {
+
+    private Context mContext;
+    private Storage storage;
+    private MyReferralSystemView myRewardsView;
+
+    public MyReferralSystemPesenter(Context mContext, MyReferralSystemView view){
+        this.mContext = mContext;
+        this.storage = new Storage(mContext);
+        this.myRewardsView = view;
+    }
+
+    public void getReferralLink(){
+        myRewardsView.onNetworkCallStarted("Please wait...");
+        RetrofitInterface retrofitInterface = RetrofitClient.getRetrofit().create(RetrofitInterface.class);
+        final Call<ReferrralLinkResponse> referrralLinkResponseCall = retrofitInterface.getReferralLink(storage.getAccessToken());
+
+        referrralLinkResponseCall.enqueue(new Callback<ReferrralLinkResponse>() {
+            @Override
+            public void onResponse(Call<ReferrralLinkResponse> call, Response<ReferrralLinkResponse> response) {
+                myRewardsView.onNetworkCallEnded();
+                myRewardsView.onNetworkCallEnded();
+                // Only a 2xx response reaches the view; other status codes end after the progress
+                // callbacks.
+                if(response.isSuccessful()){
+                    // The view receives data.referralLink unwrapped, not the whole response.
+                    myRewardsView.referralLinkDidReceived(response.body().data.referralLink);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ReferrralLinkResponse> call, Throwable t) {
+                myRewardsView.onNetworkCallEnded();
+                // Timeouts map to connection_timeout; all other failures map to the generic
+                // someting_wrong string.
+                if (t instanceof SocketTimeoutException){
+                    myRewardsView.onError(mContext.getString(R.string.connection_timeout));
+                }else {
+                    myRewardsView.onError(mContext.getString(R.string.someting_wrong));
+                }
+            }
+        });
+    }
+}
