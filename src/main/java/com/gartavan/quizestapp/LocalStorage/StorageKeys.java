@@ -18,4 +18,5 @@ public interface StorageKeys {
     String PAYU_MERCHANT_ID = "payu_merchant_id";
     String PAYU_MERCHANT_KEY = "payu_merchant_key";
     String PAYU_MERCHANT_SALT = "payu_merchant_salt";
+    String ACCESS_TOKEN = "access_token";
 }

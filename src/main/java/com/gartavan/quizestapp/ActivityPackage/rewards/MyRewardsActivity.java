@@ -60,7 +60,7 @@ public class MyRewardsActivity extends BaseActivity implements MyRewardsView {
         initViews();
         setUpAdapter();
         myRewardsPresenter = new MyRewardsPresenter(this, this);
-        myRewardsPresenter.getMyRewards("https://rewards.example/api/reward-list");
+        myRewardsPresenter.getMyRewards("reward-list");
     }
 
     private void setUpAdapter() {
@@ -103,7 +103,7 @@ public class MyRewardsActivity extends BaseActivity implements MyRewardsView {
             public void onRefresh() {
                 // Reloads from the first page. The response replaces the list because no footer is
                 // pending.
-                myRewardsPresenter.getMyRewards("https://rewards.example/api/reward-list");
+                myRewardsPresenter.getMyRewards("reward-list");
                 swipeRefreshLayout.setRefreshing(true);
             }
         });

@@ -1,0 +1,7 @@
+package com.gartavan.quizestapp.ModelPackage;
+
+/**
+ * A coin purchase, as listed in the purchase history
+ */
+public class Coin {
+}
