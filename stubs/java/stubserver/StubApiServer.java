@@ -47,15 +47,21 @@ public class StubApiServer {
         String token, name, email, phone, referralCode, createdAt;
     }
 
-    static class Reward {
-        int id, userId, point;
-        String adminSettingSlug, createdAt;
+    /** What rewards and withdrawals share: their owner and when they were made. */
+    static class Entry {
+        int id, userId;
+        String createdAt;
     }
 
-    static class Withdrawal {
-        int id, userId, point, equivalentCurrency;
+    static class Reward extends Entry {
+        int point;
+        String adminSettingSlug;
+    }
+
+    static class Withdrawal extends Entry {
+        int point, equivalentCurrency;
         String withdrawalBy, bankName, bankAccountNumber, bankAccountName, bankAccountRoute,
-                paypalAccountId, status, createdAt;
+                paypalAccountId, status;
     }
 
     static class State {
@@ -133,16 +139,12 @@ public class StubApiServer {
                         .collect(Collectors.toList()));
                 break;
             case "referral-bonus-history":
-                data.put("referral_histories", rewardsOf(user).stream()
+                data.put("referral_histories", newestFirst(state.rewards, user).stream()
                         .filter(r -> REFERRAL_SLUG.equals(r.adminSettingSlug))
                         .collect(Collectors.toList()));
                 break;
             case "withdraw-history":
-                reply(exchange, 200, envelope(true, "", state.withdrawals.stream()
-                        .filter(w -> w.userId == user.id)
-                        .sorted(Comparator.comparing((Withdrawal w) -> w.createdAt)
-                                .thenComparingInt(w -> w.id).reversed())
-                        .collect(Collectors.toList())));
+                reply(exchange, 200, envelope(true, "", newestFirst(state.withdrawals, user)));
                 return;
             case "new-withdraw":
                 newWithdraw(exchange, user);
@@ -163,12 +165,11 @@ public class StubApiServer {
         return null;
     }
 
-    /** The user's rewards, newest first. */
-    private List<Reward> rewardsOf(User user) {
-        return state.rewards.stream()
-                .filter(r -> r.userId == user.id)
-                .sorted(Comparator.comparing((Reward r) -> r.createdAt)
-                        .thenComparingInt(r -> r.id).reversed())
+    /** The user's entries, newest first. */
+    private static <T extends Entry> List<T> newestFirst(List<T> entries, User user) {
+        return entries.stream()
+                .filter(e -> e.userId == user.id)
+                .sorted(Comparator.comparing((T e) -> e.createdAt).thenComparingInt(e -> e.id).reversed())
                 .collect(Collectors.toList());
     }
 
@@ -178,7 +179,7 @@ public class StubApiServer {
         if (query.containsKey("page")) {
             page = Math.max(1, Integer.parseInt(query.get("page")));
         }
-        List<Reward> all = rewardsOf(user);
+        List<Reward> all = newestFirst(state.rewards, user);
         int size = state.settings.pageSize;
         int from = Math.min((page - 1) * size, all.size());
         int to = Math.min(from + size, all.size());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.gartavan.quizestapp.ActivityPackage.reward_points.RewardPointActivity;
 import com.gartavan.quizestapp.ActivityPackage.rewards.MyRewardsActivity;
@@ -15,10 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
 public class MyRewardsActivityTest extends AppTestBase {
 
     @Test
-    public void pagesThroughRewardsAndOpensRewardPoints() {
+    public void pagesThroughRewardsAndOpensRewardPoints() throws ReflectiveOperationException {
         MyRewardsActivity activity = Robolectric.buildActivity(MyRewardsActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         MyRewardsAdapter adapter = (MyRewardsAdapter) list.getAdapter();
@@ -29,10 +32,16 @@ public class MyRewardsActivityTest extends AppTestBase {
         assertEquals("referral_bonus", rowText(list, 0, R.id.tvEvent));
 
         boolean[] footerShown = {false};
+        int[] replacedWith = {0};
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
                 footerShown[0] |= adapter.getItem(positionStart) == null;
+            }
+
+            @Override
+            public void onChanged() {
+                replacedWith[0] = adapter.getItemCount();
             }
         });
         list.scrollToPosition(9);
@@ -45,9 +54,20 @@ public class MyRewardsActivityTest extends AppTestBase {
         assertEquals(13, adapter.getItemCount());
         assertTrue(adapter.getItem(12) != null);
 
+        // pulling to refresh reloads page one in place of the list
+        pullToRefresh(activity.findViewById(R.id.swipe_refresher));
+        waitFor(() -> replacedWith[0] == 10);
+
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.menuPoints));
         assertEquals(RewardPointActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** What a pull gesture ends in: the layout calls its refresh listener. */
+    private static void pullToRefresh(SwipeRefreshLayout swipe) throws ReflectiveOperationException {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
 
     @Test
