@@ -71,6 +71,26 @@ public class MyRewardsActivityTest extends AppTestBase {
     }
 
     @Test
+    public void failedNextPageDropsTheFooterAndPagingGoesOn() {
+        MyRewardsActivity activity = Robolectric.buildActivity(MyRewardsActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        MyRewardsAdapter adapter = (MyRewardsAdapter) list.getAdapter();
+        waitFor(() -> adapter.getItemCount() == 10);
+
+        // the token has expired by the time the next page is asked for
+        signIn("not-a-token");
+        list.scrollToPosition(9);
+        String message = activity.getString(R.string.someting_wrong);
+        waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> adapter.getItemCount() == 10 && adapter.getItem(9) != null);
+
+        signIn("token-main");
+        rowText(list, 0, R.id.tvItemReward);
+        list.scrollToPosition(9);
+        waitFor(() -> adapter.getItemCount() == 13 && adapter.getItem(12) != null);
+    }
+
+    @Test
     public void emptyFirstPageSaysNoData() {
         signIn("token-empty");
         MyRewardsActivity activity = Robolectric.buildActivity(MyRewardsActivity.class).setup().get();

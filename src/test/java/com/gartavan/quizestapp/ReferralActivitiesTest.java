@@ -1,10 +1,12 @@
 package com.gartavan.quizestapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -15,11 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gartavan.quizestapp.ActivityPackage.referral.my_referral.MyReferralActivity;
 import com.gartavan.quizestapp.ActivityPackage.referral.referral_bonus.ReferralBonusHistoryActivity;
 import com.gartavan.quizestapp.ActivityPackage.referral.referral_system.ReferralSystemActivity;
+import com.gartavan.quizestapp.NetworkPackage.RetrofitClient;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 public class ReferralActivitiesTest extends AppTestBase {
 
@@ -60,12 +68,33 @@ public class ReferralActivitiesTest extends AppTestBase {
     }
 
     @Test
-    public void unknownTokenEndsLoadingWithNoRows() {
+    public void unknownTokenOrEmptyReplyShowsTheError() throws IOException {
         signIn("not-a-token");
+        assertMyReferralShowsTheError();
+
+        // a success status that carries no body
+        HttpServer noContent = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        noContent.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        noContent.start();
+        System.setProperty(RetrofitClient.BASE_URL_PROPERTY,
+                "http://127.0.0.1:" + noContent.getAddress().getPort() + "/api/");
+        try {
+            assertMyReferralShowsTheError();
+        } finally {
+            noContent.stop(0);
+        }
+    }
+
+    private static void assertMyReferralShowsTheError() {
         MyReferralActivity activity = Robolectric.buildActivity(MyReferralActivity.class).setup().get();
-        Dialog progress = ShadowDialog.getLatestDialog();
-        waitFor(() -> !progress.isShowing());
-        assertEquals(progress, ShadowDialog.getLatestDialog());
+        String message = activity.getString(R.string.someting_wrong);
+        waitFor(() -> message.equals(dialogMessage()));
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof ProgressDialog && shown.isShowing());
+        }
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 

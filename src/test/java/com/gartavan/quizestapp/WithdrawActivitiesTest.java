@@ -111,16 +111,24 @@ public class WithdrawActivitiesTest extends AppTestBase {
         assertEquals("pending", rowText(list, 0, R.id.tvWithdrawStatus));
     }
 
+    @Test
+    public void rejectedSubmitShowsTheError() {
+        NewWithdrawActivity activity = Robolectric.buildActivity(NewWithdrawActivity.class).setup().get();
+        waitFor(() -> ((TextView) activity.findViewById(R.id.tvPointPrice)).getText().length() > 0);
+        // the token has expired by the time the request is sent
+        signIn("not-a-token");
+        ((EditText) activity.findViewById(R.id.etPointAmount)).setText("300");
+        activity.findViewById(R.id.btnSubmit).performClick();
+        String message = activity.getString(R.string.someting_wrong);
+        waitFor(() -> message.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     private static void chooseMethod(NewWithdrawActivity activity, int which) {
         activity.findViewById(R.id.etWithdrawMethod).performClick();
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(picker.isShowing());
         shadowOf(picker).clickOnItem(which);
-    }
-
-    private static String dialogMessage() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return dialog != null && dialog.isShowing() ? String.valueOf(shadowOf(dialog).getMessage()) : "";
     }
 
     private static String text(NewWithdrawActivity activity, int id) {

@@ -40,10 +40,11 @@ public class AccountPresenter {
                 // The end callback fires first on every outcome, so the view leaves its loading
                 // state before any result or error arrives.
                 mView.onNetworkCallEnded();
-                // A non-successful reply or an empty body produces no callback beyond
-                // onNetworkCallEnded.
+                // A non-successful reply or an empty body shows the generic error.
                 if (response.isSuccessful() && response.body() != null) {
                     mView.pointPriceDidReceived(response.body());
+                } else {
+                    mView.onError(mContext.getString(R.string.someting_wrong));
                 }
             }
 

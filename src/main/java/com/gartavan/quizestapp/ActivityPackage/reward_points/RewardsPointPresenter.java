@@ -43,8 +43,10 @@ public class RewardsPointPresenter {
             @Override
             public void onResponse(Call<RewardPointsResponse> call, Response<RewardPointsResponse> response) {
                 mView.onNetworkCallEnded();
-                if (response.isSuccessful()){
+                if (response.isSuccessful() && response.body() != null){
                     mView.rewardPointsDidReceived(response.body());
+                }else {
+                    mView.onError(mContext.getString(R.string.someting_wrong));
                 }
             }
 

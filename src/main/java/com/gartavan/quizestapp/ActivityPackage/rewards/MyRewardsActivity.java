@@ -136,6 +136,11 @@ public class MyRewardsActivity extends BaseActivity implements MyRewardsView {
 
     @Override
     public void onError(String errorMsg) {
+        // A failed next page takes its footer off again, so paging is not left waiting for it.
+        if (isLoadingAdded){
+            isLoadingAdded = false;
+            myRewardsAdapter.removeLoadingFooter();
+        }
         Toast.makeText(this, errorMsg, Toast.LENGTH_SHORT).show();
     }
 
@@ -148,7 +153,8 @@ public class MyRewardsActivity extends BaseActivity implements MyRewardsView {
 
     @Override
     public void onNetworkCallEnded() {
-        // Only the pull spinner is cleared here. A paging footer is removed when its page arrives.
+        // Only the pull spinner is cleared here. A paging footer is removed when its page arrives
+        // or fails.
         if (swipeRefreshLayout.isRefreshing()){
             swipeRefreshLayout.setRefreshing(false);
         }

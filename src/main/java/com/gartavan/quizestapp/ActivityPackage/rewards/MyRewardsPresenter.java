@@ -1,6 +1,7 @@
 package com.gartavan.quizestapp.ActivityPackage.rewards;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -46,9 +47,11 @@ public class MyRewardsPresenter {
                 // Progress is ended before the result is handled, on both the success and failure
                 // paths.
                 myRewardsView.onNetworkCallEnded();
-                if (response.isSuccessful()){
+                if (response.isSuccessful() && !TextUtils.isEmpty(response.body())){
                     Gson gson = new Gson();
                     myRewardsView.rewardsDidReceived(gson.fromJson(response.body(), MyRewardResponse.class));
+                }else {
+                    myRewardsView.onError(mContext.getString(R.string.someting_wrong));
                 }
             }
 

@@ -39,10 +39,12 @@ public class MyReferralPresenter {
             public void onResponse(Call<ReferralListResponse> call, Response<ReferralListResponse> response) {
                 // Loading ends before any outcome is reported.
                 mview.onNetworkCallEnded();
-                // Any successful HTTP status forwards the body, and an unsuccessful one triggers
-                // no further callback.
-                if (response.isSuccessful()) {
+                // A successful HTTP status forwards the body; an unsuccessful one or an empty body
+                // shows the generic error.
+                if (response.isSuccessful() && response.body() != null) {
                     mview.myReferralDidReceived(response.body());
+                } else {
+                    mview.onError(mContext.getString(R.string.someting_wrong));
                 }
             }
 

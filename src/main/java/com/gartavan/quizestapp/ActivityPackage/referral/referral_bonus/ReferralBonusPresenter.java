@@ -39,11 +39,13 @@ public class ReferralBonusPresenter {
         referralBonusHistoryResponseCall.enqueue(new Callback<ReferralBonusHistoryResponse>() {
             @Override
             public void onResponse(Call<ReferralBonusHistoryResponse> call, Response<ReferralBonusHistoryResponse> response) {
-                // Progress is closed before anything else on both paths; a non-2xx response ends
-                // here with no data and no error callback.
+                // Progress is closed before anything else on both paths; a non-2xx response or an
+                // empty body shows the generic error.
                 mview.onNetworkCallEnded();
-                if(response.isSuccessful()){
+                if(response.isSuccessful() && response.body() != null){
                     mview.referralBonusDidReceived(response.body());
+                }else {
+                    mview.onError(mContext.getString(R.string.someting_wrong));
                 }
             }
 

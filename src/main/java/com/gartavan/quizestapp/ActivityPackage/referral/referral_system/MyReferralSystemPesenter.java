@@ -40,11 +40,13 @@ public class MyReferralSystemPesenter {
             public void onResponse(Call<ReferrralLinkResponse> call, Response<ReferrralLinkResponse> response) {
                 myRewardsView.onNetworkCallEnded();
                 myRewardsView.onNetworkCallEnded();
-                // Only a 2xx response reaches the view; other status codes end after the progress
-                // callbacks.
-                if(response.isSuccessful()){
+                // Only a 2xx response with a body reaches the view; anything else shows the generic
+                // error.
+                if(response.isSuccessful() && response.body() != null){
                     // The view receives data.referralLink unwrapped, not the whole response.
                     myRewardsView.referralLinkDidReceived(response.body().data.referralLink);
+                }else {
+                    myRewardsView.onError(mContext.getString(R.string.someting_wrong));
                 }
             }
 

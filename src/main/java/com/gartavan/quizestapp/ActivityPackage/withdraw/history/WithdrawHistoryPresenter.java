@@ -42,11 +42,13 @@ public class WithdrawHistoryPresenter {
             @Override
             public void onResponse(Call<WithdrawResponse> call, Response<WithdrawResponse> response) {
                 mView.onNetworkCallEnded();
-                // A non-2xx reply only ends loading; the view gets neither data nor an error.
-                if(response.isSuccessful())
+                // A non-2xx reply or an empty body shows the generic error.
+                if(response.isSuccessful() && response.body()!=null)
                 {
                     mView.withtdrawHistoryDidReceived(response.body());
                 }
+                else
+                    mView.onError(mContext.getString(R.string.someting_wrong));
             }
 
             @Override

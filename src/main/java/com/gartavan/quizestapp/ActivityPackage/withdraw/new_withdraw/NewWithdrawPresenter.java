@@ -48,7 +48,7 @@ public class NewWithdrawPresenter {
             @Override
             public void onResponse(Call<NewWithdrawResponse> call, Response<NewWithdrawResponse> response) {
                 mView.onNetworkCallEnded();
-                // A non-2xx status or an empty body ends loading without any dialog or toast.
+                // A non-2xx status or an empty body shows the generic error.
                 if(response.isSuccessful() && response.body()!=null)
                 {
                     NewWithdrawResponse result = response.body();
@@ -59,6 +59,8 @@ public class NewWithdrawPresenter {
                     else
                         mView.newWithdrawRequestSubmittedDidFailed(result.message);
                 }
+                else
+                    mView.onError(mContext.getString(R.string.someting_wrong));
             }
 
             @Override
@@ -84,11 +86,14 @@ public class NewWithdrawPresenter {
             @Override
             public void onResponse(Call<PointPriceResponse> call, Response<PointPriceResponse> response) {
                 mView.onNetworkCallEnded();
-                // pointPriceDidReceived is called only for a 2xx status with a non-null body.
+                // pointPriceDidReceived is called only for a 2xx status with a non-null body;
+                // anything else shows the generic error.
                 if(response.isSuccessful() && response.body()!=null)
                 {
                     mView.pointPriceDidReceived(response.body());
                 }
+                else
+                    mView.onError(mContext.getString(R.string.someting_wrong));
             }
 
             @Override
