@@ -32,8 +32,8 @@ class ReviewQustionAdapter(val expandableListView: ExpandableListView, val mCont
             mConvertView = infalInflater.inflate(R.layout.list_group_child, parent, false)
         }
         mConvertView!!
-        val tvOption = mConvertView.findViewById<View>(R.id.lblListItem) as TextView
-        val imgOption = mConvertView.findViewById<View>(R.id.imgOption) as ImageView
+        val tvOption = mConvertView.findViewById<TextView>(R.id.lblListItem)
+        val imgOption = mConvertView.findViewById<ImageView>(R.id.imgOption)
         val question = StaticDataList.questions[groupPosition]
 
         val questionOption = getChild(groupPosition, childPosition)
@@ -86,7 +86,7 @@ class ReviewQustionAdapter(val expandableListView: ExpandableListView, val mCont
             mConvertView = infalInflater.inflate(R.layout.list_group_header, parent, false)
         }
         mConvertView!!
-        val tvQuestion = mConvertView.findViewById<View>(R.id.lblListHeader) as TextView
+        val tvQuestion = mConvertView.findViewById<TextView>(R.id.lblListHeader)
         // The numbering is one-based, so group 0 shows as "1. question".
         tvQuestion.text = "${(groupPosition + 1)}. ${question.question}"
         // every question is shown with its options expanded

@@ -28,7 +28,7 @@ public class ReviewQuestionActivity extends BaseActivity {
             getSupportActionBar().setTitle("Review");
         }
 
-        expandableListView = (ExpandableListView)findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         adapter = new ReviewQustionAdapter(expandableListView, this);
         expandableListView.setAdapter(adapter);
     }

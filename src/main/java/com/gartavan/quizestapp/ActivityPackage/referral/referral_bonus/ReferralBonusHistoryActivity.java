@@ -34,7 +34,7 @@ public class ReferralBonusHistoryActivity extends BaseActivity implements Referr
 
         getSupportActionBar().setTitle("My Referral Bonus");
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The adapter must be attached before the request starts, because referralBonusDidReceived
         // writes straight into it.
         setUpAdapter();

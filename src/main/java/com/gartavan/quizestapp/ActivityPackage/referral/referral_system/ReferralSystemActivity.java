@@ -47,12 +47,12 @@ public class ReferralSystemActivity extends BaseActivity implements MyReferralSy
     }
 
     private void initViews() {
-        tvLink = (TextView) findViewById(R.id.tvReferralLink);
-        myReferralList = (TextView) findViewById(R.id.tvMyReferral);
-        myReferralBonus = (TextView) findViewById(R.id.tvReferralBonusHistory);
-        btnCopy = (Button) findViewById(R.id.btnCopyLink);
-        btnFbShare = (Button) findViewById(R.id.btnFacebookShare);
-        btnTwitterShare = (Button) findViewById(R.id.btnTwitterShare);
+        tvLink = findViewById(R.id.tvReferralLink);
+        myReferralList = findViewById(R.id.tvMyReferral);
+        myReferralBonus = findViewById(R.id.tvReferralBonusHistory);
+        btnCopy = findViewById(R.id.btnCopyLink);
+        btnFbShare = findViewById(R.id.btnFacebookShare);
+        btnTwitterShare = findViewById(R.id.btnTwitterShare);
         btnCopy.setOnClickListener(this);
         btnFbShare.setOnClickListener(this);
         btnTwitterShare.setOnClickListener(this);
@@ -117,10 +117,10 @@ public class ReferralSystemActivity extends BaseActivity implements MyReferralSy
     }
 
     private void copyToClipboard(String text) {
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+        ClipboardManager clipboard = (ClipboardManager)
                 getSystemService(Context.CLIPBOARD_SERVICE);
         // The first argument is only the clip's label; the pasted content is the link text.
-        android.content.ClipData clip = android.content.ClipData.newPlainText("kds", text);
+        ClipData clip = ClipData.newPlainText("kds", text);
         clipboard.setPrimaryClip(clip);
         Toast.makeText(this, "Copied", Toast.LENGTH_SHORT).show();
     }
