@@ -22,43 +22,42 @@ public class MyReferralSystemPesenter {
 
     private Context mContext;
     private Storage storage;
-    private MyReferralSystemView myRewardsView;
+    private MyReferralSystemView mView;
 
     public MyReferralSystemPesenter(Context mContext, MyReferralSystemView view){
         this.mContext = mContext;
         this.storage = new Storage(mContext);
-        this.myRewardsView = view;
+        this.mView = view;
     }
 
     public void getReferralLink(){
-        myRewardsView.onNetworkCallStarted("Please wait...");
+        mView.onNetworkCallStarted("Please wait...");
         RetrofitInterface retrofitInterface = RetrofitClient.getRetrofit().create(RetrofitInterface.class);
         final Call<ReferrralLinkResponse> referrralLinkResponseCall = retrofitInterface.getReferralLink(storage.getAccessToken());
 
         referrralLinkResponseCall.enqueue(new Callback<ReferrralLinkResponse>() {
             @Override
             public void onResponse(Call<ReferrralLinkResponse> call, Response<ReferrralLinkResponse> response) {
-                myRewardsView.onNetworkCallEnded();
-                myRewardsView.onNetworkCallEnded();
+                mView.onNetworkCallEnded();
                 // Only a 2xx response with a body reaches the view; anything else shows the generic
                 // error.
                 if(response.isSuccessful() && response.body() != null){
                     // The view receives data.referralLink unwrapped, not the whole response.
-                    myRewardsView.referralLinkDidReceived(response.body().data.referralLink);
+                    mView.referralLinkDidReceived(response.body().data.referralLink);
                 }else {
-                    myRewardsView.onError(mContext.getString(R.string.someting_wrong));
+                    mView.onError(mContext.getString(R.string.someting_wrong));
                 }
             }
 
             @Override
             public void onFailure(Call<ReferrralLinkResponse> call, Throwable t) {
-                myRewardsView.onNetworkCallEnded();
+                mView.onNetworkCallEnded();
                 // Timeouts map to connection_timeout; all other failures map to the generic
                 // someting_wrong string.
                 if (t instanceof SocketTimeoutException){
-                    myRewardsView.onError(mContext.getString(R.string.connection_timeout));
+                    mView.onError(mContext.getString(R.string.connection_timeout));
                 }else {
-                    myRewardsView.onError(mContext.getString(R.string.someting_wrong));
+                    mView.onError(mContext.getString(R.string.someting_wrong));
                 }
             }
         });
