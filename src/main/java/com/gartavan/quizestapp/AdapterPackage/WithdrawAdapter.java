@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class WithdrawAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   private Context  context;
   private LayoutInflater layoutInflater;
-  private ArrayList<WithdrawResponse.SingleWithdraw>rewards;
+  private ArrayList<WithdrawResponse.SingleWithdraw>withdrawals;
   private static final int TYPE_ITEM= 1;
   private static final int TYPE_FOOTER= 0;
 
@@ -30,7 +30,7 @@ public class WithdrawAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
   @Override
   public int getItemViewType (int position) {
 
-    if (rewards.get(position)!=null) {
+    if (withdrawals.get(position)!=null) {
       return TYPE_ITEM;
     }else return TYPE_FOOTER;
   }
@@ -54,28 +54,28 @@ public class WithdrawAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     // Footer holders have nothing to bind.
     if (viewHolder instanceof ItemViewHolder) {
       ItemViewHolder holder = (ItemViewHolder) viewHolder;
-      holder.bind(rewards.get(position));
+      holder.bind(withdrawals.get(position));
 
     }
   }
 
   @Override
   public int getItemCount() {
-    if (rewards!=null&&!rewards.isEmpty()){
-      return rewards.size();
+    if (withdrawals!=null&&!withdrawals.isEmpty()){
+      return withdrawals.size();
     }else return 0;
   }
 
-  public void setData( ArrayList<WithdrawResponse.SingleWithdraw>rewards) {
-    this.rewards= rewards;
+  public void setData( ArrayList<WithdrawResponse.SingleWithdraw>withdrawals) {
+    this.withdrawals= withdrawals;
     notifyDataSetChanged();
   }
   /**
    * setData must run first, since add and addLoadingFooter fail on a null list.
    */
   public void add( WithdrawResponse.SingleWithdraw singleWithdraw) {
-    rewards.add(singleWithdraw);
-    notifyItemInserted(rewards.size() - 1);
+    withdrawals.add(singleWithdraw);
+    notifyItemInserted(withdrawals.size() - 1);
   }
   public void addAll( ArrayList<WithdrawResponse.SingleWithdraw>dataList) {
     for ( WithdrawResponse.SingleWithdraw singleWithdraw: dataList) {
@@ -83,20 +83,20 @@ public class WithdrawAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
   }
   public WithdrawResponse.SingleWithdraw getItem(int position) {
-    return rewards.get(position);
+    return withdrawals.get(position);
   }
 
-  public void remove( WithdrawResponse.SingleWithdraw singleReward) {
-    int position = rewards.indexOf(singleReward);
+  public void remove( WithdrawResponse.SingleWithdraw singleWithdraw) {
+    int position = withdrawals.indexOf(singleWithdraw);
     if (position > -1) {
-      rewards.remove(position);
+      withdrawals.remove(position);
       notifyItemRemoved(position);
     }
   }
   public void remove(int position) {
     // Only an empty list is guarded; an out-of-range position still throws.
-    if (!rewards.isEmpty()) {
-      rewards.remove(position);
+    if (!withdrawals.isEmpty()) {
+      withdrawals.remove(position);
       notifyItemRemoved(position);
     }
   }
@@ -109,15 +109,15 @@ public class WithdrawAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
   }
   public void addLoadingFooter() {
-    rewards.add(null);
-    notifyItemInserted(rewards.size() - 1);
+    withdrawals.add(null);
+    notifyItemInserted(withdrawals.size() - 1);
   }
 
   public void removeLoadingFooter() {
     // The footer must be the last entry. After removal the size equals its old index, so
-    // notifyItemRemoved(rewards.size()) reports the removed slot; an empty list throws.
-    rewards.remove(rewards.size()-1);
-    notifyItemRemoved(rewards.size());
+    // notifyItemRemoved(withdrawals.size()) reports the removed slot; an empty list throws.
+    withdrawals.remove(withdrawals.size()-1);
+    notifyItemRemoved(withdrawals.size());
   }
 
 
