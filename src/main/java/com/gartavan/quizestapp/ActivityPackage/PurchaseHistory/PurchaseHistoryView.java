@@ -13,5 +13,5 @@ import java.util.List;
 interface PurchaseHistoryView {
     void onSuccess(List<Coin> list, ProgressDialog progressDialog);
 
-    void onError(String str, ProgressDialog progressDialog);
+    void onError(String errorMsg, ProgressDialog progressDialog);
 }

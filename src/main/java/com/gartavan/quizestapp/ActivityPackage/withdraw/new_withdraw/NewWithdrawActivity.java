@@ -102,8 +102,8 @@ public class NewWithdrawActivity extends BaseActivity implements NewWithdrawView
     }
 
     @Override
-    public void newWithdrawRequestSubmittedDidFailed(String failedMSg) {
-        showSimpleDialog(failedMSg);
+    public void newWithdrawRequestSubmittedDidFailed(String failedMsg) {
+        showSimpleDialog(failedMsg);
     }
 
     @Override
